@@ -28,17 +28,14 @@ public class VMWareHost implements MoResourceIf {
 	}
 
 	/**
-	 * Required by MoResourceIf. Code that walks resources through that interface reaches this
-	 * override and gets the exception before any id is produced, whether or not setId was called
-	 * first.
+	 * MoResourceIf is a marker and declares no id. This throws before any id is produced, whether
+	 * or not setId was called first.
 	 */
-	@Override
 	public String getId() {
 		throw new RuntimeException(
 				"This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 
-	@Override
 	public void setId(String id) {
 		throw new RuntimeException(
 				"This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
@@ -109,13 +106,11 @@ public class VMWareHost implements MoResourceIf {
 				"This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 
-	@Override
 	public String getType() {
 		throw new RuntimeException(
 				"This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 
-	@Override
 	public void setType(String type) {
 		throw new RuntimeException(
 				"This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
@@ -338,10 +333,9 @@ public class VMWareHost implements MoResourceIf {
 	}
 
 	/**
-	 * getIdentity overrides MoResourceIf, and getIdentityKey is a separate public method. Both
-	 * throw, so neither can serve as a lookup key at run time.
+	 * getIdentity and getIdentityKey are this class's own methods, not MoResourceIf's. Both throw,
+	 * so neither can serve as a lookup key at run time.
 	 */
-	@Override
 	public EntityIdentityIf getIdentity() {
 		throw new RuntimeException(
 				"This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");

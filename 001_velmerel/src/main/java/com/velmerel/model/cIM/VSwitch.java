@@ -120,16 +120,14 @@ public class VSwitch implements MoResourceIf {
 	}
 		
 	/**
-	 * getIdentity and getIdentityKey implement MoResourceIf, so their signatures must follow that
-	 * interface.
+	 * getIdentity and getIdentityKey are this class's own methods: MoResourceIf is a marker and
+	 * declares neither.
 	 */
-	@Override
 	public EntityIdentityIf getIdentity() {
 		throw new  RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 	
 	
-	@Override
 	public String getIdentityKey() {
 		throw new  RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}

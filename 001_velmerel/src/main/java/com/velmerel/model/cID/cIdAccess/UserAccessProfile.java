@@ -28,39 +28,33 @@ public class UserAccessProfile extends AbstractFormManagedObject implements MoRe
 	}
 
 
-	// @Override makes compilation fail if AbstractFormManagedObject or MoResourceIf stops
-	// declaring these six server, domain and suspend accessors.
-	@Override
+	// These six server, domain and suspend accessors are this class's own: neither
+	// AbstractFormManagedObject nor MoResourceIf declares them.
 	public String getServer() {
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 
 
-	@Override
 	public void setServer(String server) {
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 
 
-	@Override
 	public String getDomainName() {
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 
 
-	@Override
 	public void setDomainName(String domainName) {
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 
 
-	@Override
 	public boolean isSuspend() {
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
 
 
-	@Override
 	public void setSuspend(boolean suspend) {
 		throw new RuntimeException("This SDK cannot be used for runtime. Contact Velmerel Open Automation support for details");
 	}
