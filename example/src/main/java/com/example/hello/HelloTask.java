@@ -30,9 +30,13 @@ public class HelloTask extends AbstractTask {
 	public void executeCustomAction(CustomActionTriggerContext context, CustomActionLogger logger) throws Exception {
 		HelloTaskConfig config = (HelloTaskConfig) context.loadConfigObject();
 		String greeting = "Hello, " + config.getName();
-		int times = config.isShout() ? config.getTimes() : 1;
+		int times = 1;
+		if (config.isShout()) {
+			greeting = greeting.toUpperCase() + "!";
+			times = config.getTimes();
+		}
 		for (int i = 0; i < times; i++) {
-			logger.addInfo(config.isShout() ? greeting.toUpperCase() + "!" : greeting);
+			logger.addInfo(greeting);
 		}
 	}
 }
