@@ -21,7 +21,7 @@ public interface FormFieldFilterIf {
      * For example, "{vmName}" yields "vmName", and "{}" yields an empty string.
      */
     public static final String macroVariableDefinition = "\\{([^}]*)\\}";
-    public static final Pattern COLUMN_JOIN = Pattern.compile(".");
+    public static final Pattern COLUMN_JOIN = Pattern.compile("\\.");
 
     /**
      * All three methods return a raw Map and may throw a checked Exception, so callers must handle
