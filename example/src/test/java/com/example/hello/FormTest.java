@@ -2,9 +2,11 @@ package com.example.hello;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.velmerel.model.cIM.FormFieldDefinition;
+import com.velmerel.model.cIM.FormFieldFilterIf;
 import com.velmerel.service.cIM.inframgr.customactions.UserInputField;
 import com.velmerel.service.cIM.inframgr.forms.wizard.FieldValidation;
 import com.velmerel.service.cIM.inframgr.forms.wizard.FormField;
@@ -73,5 +75,11 @@ public class FormTest {
 			names[i] = fields.get(i).getName();
 		}
 		assertArrayEquals(new String[] { "first", "alsoFirst", "last", "unordered" }, names);
+	}
+
+	@Test
+	public void filterColumnsSplitAtTheDotOnly() {
+		assertArrayEquals(new String[] { "vm", "name" }, FormFieldFilterIf.COLUMN_JOIN.split("vm.name"));
+		assertFalse(FormFieldFilterIf.COLUMN_JOIN.matcher("vmname").find());
 	}
 }
